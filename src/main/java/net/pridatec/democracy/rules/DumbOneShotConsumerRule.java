@@ -45,7 +45,6 @@ public class DumbOneShotConsumerRule extends class_8277 {
 
         public DumbOneShotConsumerRuleChange(Consumer<MinecraftServer> consumer, String translationKey) {
             // Non-static inner class: the change is bound to the rule that created it.
-            super(DumbOneShotConsumerRule.this);
             this.consumer = consumer;
             this.translationKey = translationKey;
         }
